@@ -1,0 +1,15 @@
+package config;
+
+import java.util.Collection;
+
+public class AuthSettings {
+    private final Collection<String> challenges;
+
+    public AuthSettings(final Collection<String> challenges) {
+        this.challenges = challenges;
+    }
+
+    public Collection<String> getChallenges() {
+        return this.challenges;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class MessageException extends Exception {
+
+    public MessageException(final String s) {
+        super(s);
+    }
+}
