@@ -9,6 +9,7 @@ public class AuthSettings {
         this.challenges = challenges;
     }
 
+    // Returns the challenge values as given.
     public Collection<String> getChallenges() {
         return this.challenges;
     }
