@@ -15,5 +15,5 @@ public abstract class ChallengeStrategy {
     }
 
     // Returns the challenge values for the given settings.
-    abstract Collection<String> challenges(AuthSettings settings);
+    abstract Collection<String> challenges(final AuthSettings settings);
 }
