@@ -10,8 +10,8 @@ public class ChallengeException extends MessageException {
     /**
      * The challenge is stored as passed, with no null check.
      */
-    public ChallengeException(final String s, final Challenge challenge) {
-        super(s);
+    public ChallengeException(final String message, final Challenge challenge) {
+        super(message);
         this.challenge = challenge;
     }
 

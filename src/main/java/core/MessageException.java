@@ -2,7 +2,7 @@ package core;
 
 public class MessageException extends Exception {
 
-    public MessageException(final String s) {
-        super(s);
+    public MessageException(final String message) {
+        super(message);
     }
 }
